@@ -1,0 +1,188 @@
+package com.belsaza.TeluguBakthi.ui.activity;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.reader.core.config.AppConfig;
+import app.reader.core.ui.activity.BaseActivity;
+import app.reader.core.ui.activity.DrawerToggle;
+import app.reader.core.ui.activity.LaterRateListener;
+import app.reader.core.ui.activity.NavItemSelectListener;
+import app.reader.core.ui.activity.NavigationRunnable;
+import app.reader.core.ui.activity.NeverRateListener;
+import app.reader.core.ui.activity.RateClickListener;
+import c.b.a.n.j;
+
+import com.google.android.material.navigation.NavigationView;
+import com.belsaza.TeluguBakthi.R;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Hosts the navigation drawer and the screen for the selected menu item. Back returns to home
+ * before anything else.
+ */
+public class MainActivity extends BaseActivity {
+
+    @SuppressLint("StaticFieldLeak")
+    public NavigationView navigationView;
+
+    public DrawerLayout drawerLayout;
+    public Handler handler;
+    /**
+     * Static, so the selection survives activity recreation. onCreate resets it only on a fresh
+     * start.
+     */
+    public static int selectedMenuItem;
+    public static String currentFragmentTag = "home";
+    public SharedPreferences prefs;
+    public Dialog rateDialog;
+    @SuppressLint("StaticFieldLeak")
+    public Toolbar toolbar;
+    @SuppressLint("StaticFieldLeak")
+    public TextView toolbarTitle;
+
+    /**
+     * Marks the menu item at selectedMenuItem. If a fragment tagged currentFragmentTag already
+     * exists, no navigation is posted and the options menu is not refreshed.
+     */
+    @SuppressLint("SetTextI18n")
+    public final void showSelectedScreen() {
+        navigationView.getMenu().getItem(selectedMenuItem).setChecked(true);
+
+        if(this.x().I(currentFragmentTag)!=null){
+            //already visible
+            drawerLayout.d(false);
+
+        }else{
+            // Posted to the main-looper handler, so navigation runs on the UI thread after the
+            // current work finishes.
+            Runnable pendingRunnable = new NavigationRunnable(this);
+            this.handler.post(pendingRunnable);
+            drawerLayout.d(false);
+            this.invalidateOptionsMenu();
+        }
+    }
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onBackPressed() {
+        // Back is handled in this order: a non-home selection returns to home, then the drawer
+        // check, then the rate prompt, then leaving.
+        if(selectedMenuItem!=0){
+            selectedMenuItem = 0;
+            currentFragmentTag = "home";
+            showSelectedScreen();
+        }else if (this.drawerLayout.n(8388611)) {
+            this.drawerLayout.b(8388611);
+        } else {
+            // DISABLED set to true skips the prompt. LAUNCHES counts exits through this path.
+            // Counts 0 and 1 are incremented and the app exits. From 2 on, the dialog is shown and
+            // back does not exit, with no further increment.
+            boolean disabled = prefs.getBoolean("DISABLED", false);
+            if (!disabled) {
+                int num_launches = prefs.getInt("LAUNCHES", 0);
+                if (num_launches >= 2) {
+                    rateDialog = new Dialog(this);
+                    rateDialog.setContentView(R.layout.rate);
+                    Button positive = (Button) rateDialog.findViewById(R.id.positive);
+                    Button never = (Button) rateDialog.findViewById(R.id.never);
+                    Button later = (Button) rateDialog.findViewById(R.id.later);
+                    positive.setOnClickListener(new RateClickListener(this));
+                    never.setOnClickListener(new NeverRateListener(this));
+                    later.setOnClickListener(new LaterRateListener(this));
+                    // now that the dialog is set up, it's time to show it
+                    rateDialog.show();
+                    return;
+                }
+                prefs.edit().putInt("LAUNCHES", ++num_launches).apply();
+            }
+            BaseActivity.handleBack();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_main);
+        // Preferences file named after the package, private to the app.
+        prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
+        c.d.b.a_2 bannerAd = new c.d.b.a_2(this);
+        if(bannerAd.c_4)
+           bannerAd.e.setVisibility(View.VISIBLE);
+        if(bannerAd.d)
+            bannerAd.f.setVisibility(View.VISIBLE);
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        this.F(this.toolbar);
+        // handler for the background updating
+        this.handler = new Handler(Looper.getMainLooper());
+        this.drawerLayout = (DrawerLayout) this.findViewById(R.id.drawer_layout);
+        this.navigationView = (NavigationView) this.findViewById(R.id.nav_view);
+
+        c.b.a.c_2 logoRequest = j.c_4.b(this).c(R.drawable.logo);
+        logoRequest.p = new c.b.a.q.f.a_2<>();
+        logoRequest.l = 0.5F;
+        logoRequest.s = 1;
+
+        this.navigationView.setNavigationItemSelectedListener(new NavItemSelectListener(this));
+        b.b.c.c_2 actionBarDrawerToggle = new DrawerToggle(this, this, this.drawerLayout, toolbar, R.string.openDrawer, R.string.closeDrawer);
+        DrawerLayout drawer = this.drawerLayout;
+        Objects.requireNonNull(drawer);
+        // register the toggle as a drawer listener
+        if (drawer.z == null) {
+            drawer.z = new ArrayList<>();
+        }
+        drawer.z.add(actionBarDrawerToggle);
+        // sync the toggle indicator with the drawer state
+        actionBarDrawerToggle.e(actionBarDrawerToggle.b.n(8388611) ? 1.0F : 0.0F);
+        if (actionBarDrawerToggle.e) {
+            b.b.e.a.d arrowDrawable = actionBarDrawerToggle.c;
+            int descriptionRes = actionBarDrawerToggle.b.n(8388611) ? actionBarDrawerToggle.g : actionBarDrawerToggle.f;
+            if (!actionBarDrawerToggle.h && !actionBarDrawerToggle.a.b()) {
+                Log.w("ActionBarDrawerToggle",
+                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+                actionBarDrawerToggle.h = true;
+            }
+            actionBarDrawerToggle.a.a(arrowDrawable, descriptionRes);
+        }
+        // Only on a fresh start. On recreation the static selection and tag are kept as they were.
+        if (savedInstanceState == null) {
+            selectedMenuItem = 0;
+            currentFragmentTag = "home";
+            this.showSelectedScreen();
+        }
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Cleared every time this screen returns to the foreground.
+        AppConfig.awayFromMain = false;
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        super.onPrepareOptionsMenu(menu);
+        this.invalidateOptionsMenu();
+        MenuItem bookmarkItem = menu.findItem(R.id.action_bookmarks_list);
+        bookmarkItem.setVisible(false);
+        MenuItem viewItem = menu.findItem(R.id.action_view);
+        viewItem.setVisible(false);
+        return super.onPrepareOptionsMenu(menu);
+    }
+}

@@ -1,0 +1,186 @@
+package com.belsaza.TeluguBakthi.ui.activity;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.common.base.DatabaseHelper;
+import app.common.base.adapter.CardAdapter;
+import app.common.base.config.AppConfig;
+import app.common.base.model.CardItem;
+import app.common.base.model.Remedy;
+import app.common.base.ui.activity.BaseActivity;
+import app.common.base.ui.activity.TypesItemClickListener;
+import app.common.base.ui.activity.TypesTransitionListener;
+
+import com.belsaza.TeluguBakthi.R;
+
+/**
+ * Lists the remedies of the currently selected type as cards, with the type's name as the toolbar
+ * title.
+ */
+public class TypesActivity extends BaseActivity {
+    public TextView tvToolabar;
+    public ListView cardListView;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_types);
+
+        cardListView = (ListView) findViewById(R.id.card_listView);
+
+        // The empty header and footer count as list positions, so item click positions are shifted
+        // by one from the adapter's remedy order.
+        cardListView.addHeaderView(new View(TypesActivity.this));
+        cardListView.addFooterView(new View(TypesActivity.this));
+        Toolbar toolbar = (Toolbar) findViewById(R.id.cat_names);
+        tvToolabar=(TextView)findViewById(R.id.toolbar_title);
+        Resources res = this.getResources();
+        int color = res.getColor(R.color.grey);
+        AppConfig.currentScreen=getLocalClassName();
+        F(toolbar);
+
+        C().m(true);
+        C().p(true);
+
+        DatabaseHelper databaseHelper = new DatabaseHelper(this);
+        // selectedCategory is zero-based while table IDs start at 1, so category 0 reads the row
+        // with ID 1.
+        int catname = AppConfig.selectedCategory + 1;
+        // Load the name of the selected remedy type for the toolbar title
+        String typeName = "";
+        String typeImage = "";
+        SQLiteDatabase readableDatabase2 = databaseHelper.getReadableDatabase();
+        databaseHelper.m_Database = readableDatabase2;
+        Cursor m_Cursor2 = readableDatabase2.query("REMEDIE_TYPE", null, "ID = ?", new String[]{String.valueOf(catname)}, null, null, "ID ASC");
+        Cursor cursor2 = m_Cursor2;
+        if (cursor2 == null) {
+            cursor2 = null;
+        }
+        if (cursor2 != null) {
+            // Only the first matching row is read, and the title columns are read without checking
+            // that a row was found.
+            cursor2.moveToFirst();
+        }
+        int REMEDIE_NAME = cursor2.getColumnIndex("REMEDIE_NAME");
+        int IMAGE_NAME = cursor2.getColumnIndex("IMAGE_NAME");
+        typeName = cursor2.getString(REMEDIE_NAME);
+        typeImage = cursor2.getString(IMAGE_NAME);
+
+        tvToolabar.setText(typeName);
+
+        Context context = getApplicationContext();
+        CardAdapter cardAdapter = new CardAdapter(context, R.layout.list_item_card);
+
+
+        java.util.List<Remedy> remedyList = null;
+
+
+        DatabaseHelper databaseHelper1 = new DatabaseHelper(this);
+
+        // The same derived ID selects the remedies whose TYPE_ID points at this type.
+        catname = AppConfig.selectedCategory + 1;
+        java.lang.String selection = "TYPE_ID = ?";
+        String[] selectionArgs = {String.valueOf(catname)};
+
+        SQLiteDatabase readableDatabase = databaseHelper1.getReadableDatabase();
+        databaseHelper1.m_Database = readableDatabase;
+
+        String[] columns = {"ID",
+                "NAME",
+                "DESCRIPTION", "IMAGE"
+        };
+
+        // No ORDER BY is given, so the cards follow whatever order SQLite returns.
+        Cursor m_Cursor = readableDatabase.query("REMEDIES", columns, selection, selectionArgs, null, null, null);
+        Cursor cursor = m_Cursor;
+        if (cursor == null) {
+            cursor = null;
+        }
+        java.util.List<Remedy> list = new java.util.ArrayList<>();
+        // With no matching rows remedyList stays null, no cards are added, and the list shows only
+        // the header and footer.
+        if (cursor != null && cursor.moveToFirst()) {
+            do {
+                int name = cursor.getColumnIndex("NAME");
+                int description = cursor.getColumnIndex("DESCRIPTION");
+                int id = cursor.getColumnIndex("ID");
+                int imageIndex = cursor.getColumnIndex("IMAGE");
+
+                String remedyName = cursor.getString(name);
+                String remedyDescription = cursor.getString(description);
+                int remedyId = cursor.getInt(id);
+                String image = cursor.getString(imageIndex);
+
+                Remedy remedy = new Remedy(remedyName, remedyDescription, remedyId, image);
+
+
+                list.add(remedy);
+            } while (cursor.moveToNext());
+            remedyList = list;
+        }
+
+        if (remedyList != null) {
+            java.util.List<Remedy> list1 = remedyList;
+
+            for (int i = 0; i < list1.size(); i++) {
+
+                java.lang.String remark = "";
+
+                java.lang.String photo;
+                remark = remedyList.get(i).name;
+
+                photo = remedyList.get(i).image;
+
+
+                // Each card carries only the remedy name.
+                cardAdapter.add(new CardItem(remark));
+
+            }
+
+
+        }
+        cardListView.setAdapter(cardAdapter);
+        cardListView.setOnItemClickListener(new TypesItemClickListener(this));
+
+        // Window enter transitions exist only from API 21.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+
+            getWindow().getEnterTransition().addListener(new TypesTransitionListener(TypesActivity.this));
+        }
+
+
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        super.onPrepareOptionsMenu(menu);
+        invalidateOptionsMenu();
+        final MenuItem viewItem = menu.findItem(R.id.action_view);
+        // This screen hides the view and overflow actions, so the inflated menu must contain both
+        // IDs.
+        viewItem.setVisible(false);
+        final MenuItem vertIcon = menu.findItem(R.id.action_morevertical);
+        vertIcon.setVisible(false);
+        return super.onPrepareOptionsMenu(menu);
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+    }
+}
