@@ -44,11 +44,15 @@ public class BookmarkActivity extends BaseActivity {
         databaseHelper = new DatabaseHelper(this);
 
         toolbar =  this.findViewById(R.id.toolbar);
-        this.F(this.toolbar);
-        this.C().m(true);
-        this.C().p(true);
+        this.setSupportActionBar(this.toolbar);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setHomeButtonEnabled(true);
         //create object of adapter class and add cards as a list adapter to the listview
         adapter = new CardAdapter( getApplicationContext(), R.layout.list_item_card);
+    }
+
+    /** Fills the adapter with the current bookmarks. onResume calls it, also after onCreate. */
+    public void showBookmarks() {
         // A null list from fromCursor leaves the adapter empty. The click listener still receives
         // that null list.
         List<Bookmark> bookmarkList= Bookmark.fromCursor(databaseHelper.getBookmarks());
@@ -74,14 +78,15 @@ public class BookmarkActivity extends BaseActivity {
         super.onResume();
         adapter.clear();
         adapter.notifyDataSetChanged();
+        showBookmarks();
         // With no bookmarks left, the empty-state layout is swapped in. Its toolbar is a new view,
         // so it has to be looked up and set up again.
         if(databaseHelper.getBookmarks().getCount()==0) {
             setContentView(R.layout.no_bookmark);
             toolbar =  this.findViewById(R.id.toolbar);
-            this.F(this.toolbar);
-            this.C().m(true);
-            this.C().p(true);
+            this.setSupportActionBar(this.toolbar);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            this.getSupportActionBar().setHomeButtonEnabled(true);
         }
 
     }
@@ -93,7 +98,7 @@ public class BookmarkActivity extends BaseActivity {
      * concatenates as "null", so no class is found and null is returned.
      */
     @Override
-    public Intent n() {
+    public Intent getSupportParentActivityIntent() {
         Intent intent = null;
         String className = getIntent().getStringExtra("ParentClassName") ;
         Class cls = null;

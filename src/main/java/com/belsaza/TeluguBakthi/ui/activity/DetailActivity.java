@@ -25,7 +25,7 @@ import app.reader.core.config.AppConfig;
 import app.reader.core.model.Remedy;
 import app.reader.core.ui.activity.AdStateListener;
 import app.reader.core.ui.activity.BaseActivity;
-import c.b.a.n.j;
+import com.bumptech.glide.Glide;
 import c.c.b.a.a.l;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -121,7 +121,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
                     } else {
                         img = getResources().getIdentifier(remedy.image, "drawable", getPackageName());
                     }
-                    j.c_4.b(this).c(img).j(contentImage);
+                    Glide.with(this).load(img).into(contentImage);
                     // The bookmark icon follows the sub type that was just loaded.
                     updateBookmarkIcon(AppConfig.selectedTypeIndex, subTypeId);
 
@@ -238,9 +238,9 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
-        this.F(toolbar);
-        this.C().m(true);
-        this.C().p(true);
+        this.setSupportActionBar(toolbar);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setHomeButtonEnabled(true);
         // The same asset font is used for both the collapsed and the expanded title.
         Typeface tf = Typeface.createFromAsset(this.getAssets(), "fonts/mallanna.ttf");
         collapsingToolbar.setCollapsedTitleTypeface(tf);
@@ -251,12 +251,12 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
         loadInterstitialAd();
         // tracks whether the app bar is fully collapsed
         AppBarLayout appBarLayout = (AppBarLayout)findViewById(R.id.app_bar);
-        appBarLayout.a(new AppBarLayout.c_2() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             public boolean wasCollapsed = false;
             public int scrollRange = -1;
 
             @Override
-            public void a(AppBarLayout layout, int offset) {
+            public void onOffsetChanged(AppBarLayout layout, int offset) {
                 // -1 means the range has not been read yet. It is read at the first callback and
                 // then cached.
                 if (scrollRange == -1) {

@@ -3,6 +3,7 @@ package com.belsaza.TeluguBakthi.ui.activity;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -24,7 +26,9 @@ import app.reader.core.ui.activity.NavItemSelectListener;
 import app.reader.core.ui.activity.NavigationRunnable;
 import app.reader.core.ui.activity.NeverRateListener;
 import app.reader.core.ui.activity.RateClickListener;
-import c.b.a.n.j;
+import com.bumptech.glide.GenericTransitionOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import com.google.android.material.navigation.NavigationView;
 import com.belsaza.TeluguBakthi.R;
@@ -64,16 +68,16 @@ public class MainActivity extends BaseActivity {
     public final void showSelectedScreen() {
         navigationView.getMenu().getItem(selectedMenuItem).setChecked(true);
 
-        if(this.x().I(currentFragmentTag)!=null){
+        if(this.getSupportFragmentManager().findFragmentByTag(currentFragmentTag)!=null){
             //already visible
-            drawerLayout.d(false);
+            drawerLayout.closeDrawers();
 
         }else{
             // Posted to the main-looper handler, so navigation runs on the UI thread after the
             // current work finishes.
             Runnable pendingRunnable = new NavigationRunnable(this);
             this.handler.post(pendingRunnable);
-            drawerLayout.d(false);
+            drawerLayout.closeDrawers();
             this.invalidateOptionsMenu();
         }
     }
@@ -86,8 +90,8 @@ public class MainActivity extends BaseActivity {
             selectedMenuItem = 0;
             currentFragmentTag = "home";
             showSelectedScreen();
-        }else if (this.drawerLayout.n(8388611)) {
-            this.drawerLayout.b(8388611);
+        }else if (this.drawerLayout.isDrawerOpen(8388611)) {
+            this.drawerLayout.closeDrawer(8388611);
         } else {
             // DISABLED set to true skips the prompt. LAUNCHES counts exits through this path.
             // Counts 0 and 1 are incremented and the app exits. From 2 on, the dialog is shown and
@@ -127,38 +131,24 @@ public class MainActivity extends BaseActivity {
             bannerAd.f.setVisibility(View.VISIBLE);
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         this.toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        this.F(this.toolbar);
+        this.setSupportActionBar(this.toolbar);
         // handler for the background updating
         this.handler = new Handler(Looper.getMainLooper());
         this.drawerLayout = (DrawerLayout) this.findViewById(R.id.drawer_layout);
         this.navigationView = (NavigationView) this.findViewById(R.id.nav_view);
 
-        c.b.a.c_2 logoRequest = j.c_4.b(this).c(R.drawable.logo);
-        logoRequest.p = new c.b.a.q.f.a_2<>();
-        logoRequest.l = 0.5F;
-        logoRequest.s = 1;
+        RequestBuilder<Drawable> logoRequest = Glide.with(this).load(R.drawable.logo);
+        logoRequest.transition(new GenericTransitionOptions<>());
+        logoRequest.thumbnail(0.5F);
 
         this.navigationView.setNavigationItemSelectedListener(new NavItemSelectListener(this));
-        b.b.c.c_2 actionBarDrawerToggle = new DrawerToggle(this, this, this.drawerLayout, toolbar, R.string.openDrawer, R.string.closeDrawer);
+        ActionBarDrawerToggle actionBarDrawerToggle = new DrawerToggle(this, this, this.drawerLayout, toolbar, R.string.openDrawer, R.string.closeDrawer);
         DrawerLayout drawer = this.drawerLayout;
         Objects.requireNonNull(drawer);
         // register the toggle as a drawer listener
-        if (drawer.z == null) {
-            drawer.z = new ArrayList<>();
-        }
-        drawer.z.add(actionBarDrawerToggle);
+        drawer.addDrawerListener(actionBarDrawerToggle);
         // sync the toggle indicator with the drawer state
-        actionBarDrawerToggle.e(actionBarDrawerToggle.b.n(8388611) ? 1.0F : 0.0F);
-        if (actionBarDrawerToggle.e) {
-            b.b.e.a.d arrowDrawable = actionBarDrawerToggle.c;
-            int descriptionRes = actionBarDrawerToggle.b.n(8388611) ? actionBarDrawerToggle.g : actionBarDrawerToggle.f;
-            if (!actionBarDrawerToggle.h && !actionBarDrawerToggle.a.b()) {
-                Log.w("ActionBarDrawerToggle",
-                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                actionBarDrawerToggle.h = true;
-            }
-            actionBarDrawerToggle.a.a(arrowDrawable, descriptionRes);
-        }
+        actionBarDrawerToggle.syncState();
         // Only on a fresh start. On recreation the static selection and tag are kept as they were.
         if (savedInstanceState == null) {
             selectedMenuItem = 0;

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.k;
 import c.c.b.a.e.a.a50;
@@ -28,7 +28,7 @@ import java.util.Timer;
  * Splash screen that waits for an interstitial and opens MainActivity after the ad callbacks or
  * after a load failure.
  */
-public class Splashscreen extends l {
+public class Splashscreen extends AppCompatActivity {
     public c.c.b.a.a.x.a_2 interstitialAd;
     /**
      * Static and never reset here. DetailActivity reads and increments it for its back-press ad

@@ -14,14 +14,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.common.base.DatabaseHelper;
-import app.common.base.adapter.CardAdapter;
-import app.common.base.config.AppConfig;
-import app.common.base.model.CardItem;
-import app.common.base.model.Remedy;
-import app.common.base.ui.activity.BaseActivity;
-import app.common.base.ui.activity.TypesItemClickListener;
-import app.common.base.ui.activity.TypesTransitionListener;
+import app.reader.core.DatabaseHelper;
+import app.reader.core.adapter.CardAdapter;
+import app.reader.core.config.AppConfig;
+import app.reader.core.model.CardItem;
+import app.reader.core.model.Remedy;
+import app.reader.core.ui.activity.BaseActivity;
+import app.reader.core.ui.activity.TypesItemClickListener;
+import app.reader.core.ui.activity.TypesTransitionListener;
 
 import com.belsaza.TeluguBakthi.R;
 
@@ -50,10 +50,10 @@ public class TypesActivity extends BaseActivity {
         Resources res = this.getResources();
         int color = res.getColor(R.color.grey);
         AppConfig.currentScreen=getLocalClassName();
-        F(toolbar);
+        setSupportActionBar(toolbar);
 
-        C().m(true);
-        C().p(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         DatabaseHelper databaseHelper = new DatabaseHelper(this);
         // selectedCategory is zero-based while table IDs start at 1, so category 0 reads the row
@@ -63,7 +63,7 @@ public class TypesActivity extends BaseActivity {
         String typeName = "";
         String typeImage = "";
         SQLiteDatabase readableDatabase2 = databaseHelper.getReadableDatabase();
-        databaseHelper.m_Database = readableDatabase2;
+        databaseHelper.database = readableDatabase2;
         Cursor m_Cursor2 = readableDatabase2.query("REMEDIE_TYPE", null, "ID = ?", new String[]{String.valueOf(catname)}, null, null, "ID ASC");
         Cursor cursor2 = m_Cursor2;
         if (cursor2 == null) {
@@ -96,7 +96,7 @@ public class TypesActivity extends BaseActivity {
         String[] selectionArgs = {String.valueOf(catname)};
 
         SQLiteDatabase readableDatabase = databaseHelper1.getReadableDatabase();
-        databaseHelper1.m_Database = readableDatabase;
+        databaseHelper1.database = readableDatabase;
 
         String[] columns = {"ID",
                 "NAME",

@@ -1,0 +1,6 @@
+/* Stand-in for the ads SDK, which no registry serves: it only lets the app's code run and never fills an ad. */
+package c.c.b.a.e.a;
+
+/** Stand-in for the ads SDK's adapter status listener. */
+public class e50 {
+}
