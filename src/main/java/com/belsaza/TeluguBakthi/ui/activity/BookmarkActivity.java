@@ -115,7 +115,6 @@ public class BookmarkActivity extends BaseActivity {
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        invalidateOptionsMenu();
         MenuItem bookmarkItem = menu.findItem(R.id.action_bookmarks_list);
         bookmarkItem.setVisible(false);
         MenuItem viewItem = menu.findItem(R.id.action_view);

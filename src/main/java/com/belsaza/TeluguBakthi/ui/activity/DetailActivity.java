@@ -356,7 +356,6 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        invalidateOptionsMenu();
         MenuItem viewItem = menu.findItem(R.id.action_view);
         viewItem.setVisible(false);
         MenuItem moreItem = menu.findItem(R.id.action_morevertical);

@@ -168,7 +168,6 @@ public class MainActivity extends BaseActivity {
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        this.invalidateOptionsMenu();
         MenuItem bookmarkItem = menu.findItem(R.id.action_bookmarks_list);
         bookmarkItem.setVisible(false);
         MenuItem viewItem = menu.findItem(R.id.action_view);

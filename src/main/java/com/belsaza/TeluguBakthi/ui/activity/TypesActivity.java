@@ -167,7 +167,6 @@ public class TypesActivity extends BaseActivity {
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        invalidateOptionsMenu();
         final MenuItem viewItem = menu.findItem(R.id.action_view);
         // This screen hides the view and overflow actions, so the inflated menu must contain both
         // IDs.
