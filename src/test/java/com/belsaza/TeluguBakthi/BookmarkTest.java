@@ -15,6 +15,7 @@ import app.reader.core.DatabaseHelper;
 import com.belsaza.TeluguBakthi.ui.activity.BookmarkActivity;
 import com.belsaza.TeluguBakthi.ui.activity.DetailActivity;
 import com.belsaza.TeluguBakthi.ui.activity.MainActivity;
+import com.belsaza.TeluguBakthi.ui.activity.TypesActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,6 +69,19 @@ public class BookmarkTest {
         controller.pause().stop().restart().start().resume();
         assertNull(bookmarks.findViewById(R.id.card_listView));
         assertNotNull(bookmarks.findViewById(R.id.no_bookmark_text));
+    }
+
+    @Test
+    public void iconFollowsTheShownEntryWhenDetailResumes() {
+        TypesActivity types = TypesDetailTest.types(0);
+        types.cardListView.performItemClick(null, 1, 1);
+        ActivityController<DetailActivity> controller =
+                Robolectric.buildActivity(DetailActivity.class, shadowOf(types).getNextStartedActivity()).setup();
+        DetailActivity detail = controller.get();
+        detail.nextButton.performClick();
+        toggle(detail, "Bookmark Added", R.drawable.ic_bookmark);
+        controller.pause().resume();
+        assertEquals(R.drawable.ic_bookmark, icon(detail));
     }
 
     @Test

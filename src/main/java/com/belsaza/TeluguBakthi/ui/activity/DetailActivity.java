@@ -366,6 +366,6 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
     @Override
     public void onResume() {
         super.onResume();
-        this.updateBookmarkIcon(AppConfig.selectedTypeIndex,AppConfig.selectedSubTypeId);
+        this.updateBookmarkIcon(AppConfig.selectedTypeIndex,this.subTypeId);
     }
 }
