@@ -95,7 +95,7 @@ public class BookmarkTest {
     }
 
     @Test
-    public void listShowsBookmarksAddedWhileAwayAndUpGoesToTheParent() {
+    public void emptyAtFirstThenListedAndUpGoesToTheParent() {
         ActivityController<BookmarkActivity> controller = Robolectric.buildActivity(BookmarkActivity.class,
                 new Intent().putExtra("ParentClassName", "ui.activity.MainActivity")).setup();
         BookmarkActivity bookmarks = controller.get();
