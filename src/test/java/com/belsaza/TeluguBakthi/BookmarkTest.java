@@ -92,6 +92,11 @@ public class BookmarkTest {
         assertEquals(1, database.getBookmarkStatus(1, 1));
         assertEquals(0, database.getBookmarkStatus(0, 1));
         assertEquals(0, database.getBookmarkStatus(1, 2));
+
+        DetailActivity empty = detail(1, 2); // the footer: a sub type with no entry
+        empty.bookmarkButton.performClick();
+        assertEquals(R.drawable.ic_un_bookmark, icon(empty));
+        assertEquals(0, database.getBookmarkStatus(1, 2));
     }
 
     @Test

@@ -34,6 +34,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemClickLis
                 adapter.add(new CardItem(cursor.getString(0)));
             }
         }
+        databaseHelper.close();
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
         return listView;

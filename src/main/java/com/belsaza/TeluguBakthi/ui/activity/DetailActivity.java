@@ -85,6 +85,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
         this.subTypeId = subTypeId;
         SQLiteDatabase db;
         int countItems;
+        if (this.databaseHelper != null) this.databaseHelper.close();
         this.databaseHelper = new DatabaseHelper(this);
         db = databaseHelper.database = databaseHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery("select ID,NAME,DESCRIPTION,IMAGE from REMEDIES where TYPE_ID=? and SUB_TYPE_ID=?", new String[]{String.valueOf(AppConfig.selectedTypeIndex + 1), String.valueOf(subTypeId)});
@@ -110,6 +111,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
                 } else {
                     remedy = null;
                 }
+                cursor.close();
                 if (remedy != null) {
                     descView.setText(remedy.description.trim());
                     collapsingToolbar.setTitle(remedy.name);
@@ -127,6 +129,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
                 }
             } else {
+            cursor.close();
             // An empty step undoes the index change, so itemIndex stays on the last shown remedy,
             // and that button becomes unclickable. A later load that finds rows makes both buttons
             // clickable again.
@@ -149,10 +152,12 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
     /**
      * group and itemId only choose the branch through getBookmarkStatus. The row updated is always
-     * the one with the shown remedy's ID, so a remedy must already be loaded.
+     * the one with the shown remedy's ID. With no remedy loaded, nothing changes and no toast is
+     * shown.
      */
     public final void toggleBookmark(int group,int itemId) {
         String bookmarkAction="";
+            if (this.remedy == null) return;
             int status =databaseHelper.getBookmarkStatus(group,itemId);
             //remove from bookmark
             if((status) == 1){

@@ -35,6 +35,8 @@ public class Splashscreen extends AppCompatActivity {
      * schedule.
      */
     public static int adCounter=0;
+    /** Started with the screen and cancelled when it is destroyed. */
+    public Timer tmr;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -78,7 +80,7 @@ public class Splashscreen extends AppCompatActivity {
         progressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor("#151b2d"), PorterDuff.Mode.SRC_ATOP);
 
         TextView textView = (TextView)  findViewById(R.id.textview);
-        Timer tmr = new Timer();
+        tmr = new Timer();
         k adCallback = new k(){
             @Override
             public void a() {
@@ -122,5 +124,11 @@ public class Splashscreen extends AppCompatActivity {
 
         Objects.requireNonNull(splashscreen).startActivity(new Intent(splashscreen, MainActivity.class));
         splashscreen.finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        tmr.cancel();
     }
 }

@@ -78,6 +78,8 @@ public class TypesActivity extends BaseActivity {
         int IMAGE_NAME = cursor2.getColumnIndex("IMAGE_NAME");
         typeName = cursor2.getString(REMEDIE_NAME);
         typeImage = cursor2.getString(IMAGE_NAME);
+        cursor2.close();
+        databaseHelper.close();
 
         tvToolabar.setText(typeName);
 
@@ -131,6 +133,8 @@ public class TypesActivity extends BaseActivity {
             } while (cursor.moveToNext());
             remedyList = list;
         }
+        if (cursor != null) cursor.close();
+        databaseHelper1.close();
 
         if (remedyList != null) {
             java.util.List<Remedy> list1 = remedyList;
