@@ -1,7 +1,6 @@
 package com.belsaza.TeluguBakthi.ui.activity;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -82,10 +81,7 @@ public class BookmarkActivity extends BaseActivity {
         showBookmarks();
         // With no bookmarks left, the empty-state layout is swapped in. Its toolbar is a new view,
         // so it has to be looked up and set up again.
-        Cursor bookmarks = databaseHelper.getBookmarks();
-        int count = bookmarks.getCount();
-        bookmarks.close();
-        if(count==0) {
+        if(adapter.getCount()==0) {
             setContentView(R.layout.no_bookmark);
             toolbar =  this.findViewById(R.id.toolbar);
             this.setSupportActionBar(this.toolbar);
