@@ -67,11 +67,11 @@ public class TypesDetailTest {
     @Test
     public void typesShowsTheTypeAndItsEntriesAndOpensTheTappedOne() {
         TypesActivity types = types(1);
-        assertEquals("Pujas", types.tvToolabar.getText().toString());
+        assertEquals("Pujas", types.toolbarTitle.getText().toString());
         assertEquals(1 + 2, types.cardListView.getCount()); // one entry between the header and the footer
 
         types = types(0);
-        assertEquals("Slokas", types.tvToolabar.getText().toString());
+        assertEquals("Slokas", types.toolbarTitle.getText().toString());
         assertEquals("Evening sloka", types.cardListView.getItemAtPosition(2).toString());
         types.cardListView.performItemClick(null, 2, 2);
         assertEquals(2, AppConfig.selectedSubTypeId);

@@ -30,7 +30,7 @@ import com.belsaza.TeluguBakthi.R;
  * title.
  */
 public class TypesActivity extends BaseActivity {
-    public TextView tvToolabar;
+    public TextView toolbarTitle;
     public ListView cardListView;
 
 
@@ -39,14 +39,14 @@ public class TypesActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_types);
 
-        cardListView = (ListView) findViewById(R.id.card_listView);
+        cardListView = findViewById(R.id.card_listView);
 
         // The empty header and footer count as list positions, so item click positions are shifted
         // by one from the adapter's remedy order.
         cardListView.addHeaderView(new View(TypesActivity.this));
         cardListView.addFooterView(new View(TypesActivity.this));
-        Toolbar toolbar = (Toolbar) findViewById(R.id.cat_names);
-        tvToolabar=(TextView)findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.cat_names);
+        toolbarTitle=findViewById(R.id.toolbar_title);
         Resources res = this.getResources();
         int color = res.getColor(R.color.grey);
         AppConfig.currentScreen=getLocalClassName();
@@ -58,17 +58,13 @@ public class TypesActivity extends BaseActivity {
         DatabaseHelper databaseHelper = new DatabaseHelper(this);
         // selectedCategory is zero-based while table IDs start at 1, so category 0 reads the row
         // with ID 1.
-        int catname = AppConfig.selectedCategory + 1;
+        int typeId = AppConfig.selectedCategory + 1;
         // Load the name of the selected remedy type for the toolbar title
         String typeName = "";
         String typeImage = "";
         SQLiteDatabase readableDatabase2 = databaseHelper.getReadableDatabase();
         databaseHelper.database = readableDatabase2;
-        Cursor m_Cursor2 = readableDatabase2.query("REMEDIE_TYPE", null, "ID = ?", new String[]{String.valueOf(catname)}, null, null, "ID ASC");
-        Cursor cursor2 = m_Cursor2;
-        if (cursor2 == null) {
-            cursor2 = null;
-        }
+        Cursor cursor2 = readableDatabase2.query("REMEDIE_TYPE", null, "ID = ?", new String[]{String.valueOf(typeId)}, null, null, "ID ASC");
         if (cursor2 != null) {
             // Only the first matching row is read, and the title columns are read without checking
             // that a row was found.
@@ -81,7 +77,7 @@ public class TypesActivity extends BaseActivity {
         cursor2.close();
         databaseHelper.close();
 
-        tvToolabar.setText(typeName);
+        toolbarTitle.setText(typeName);
 
         Context context = getApplicationContext();
         CardAdapter cardAdapter = new CardAdapter(context, R.layout.list_item_card);
@@ -93,9 +89,9 @@ public class TypesActivity extends BaseActivity {
         DatabaseHelper databaseHelper1 = new DatabaseHelper(this);
 
         // The same derived ID selects the remedies whose TYPE_ID points at this type.
-        catname = AppConfig.selectedCategory + 1;
-        java.lang.String selection = "TYPE_ID = ?";
-        String[] selectionArgs = {String.valueOf(catname)};
+        typeId = AppConfig.selectedCategory + 1;
+        String selection = "TYPE_ID = ?";
+        String[] selectionArgs = {String.valueOf(typeId)};
 
         SQLiteDatabase readableDatabase = databaseHelper1.getReadableDatabase();
         databaseHelper1.database = readableDatabase;
@@ -106,11 +102,7 @@ public class TypesActivity extends BaseActivity {
         };
 
         // No ORDER BY is given, so the cards follow whatever order SQLite returns.
-        Cursor m_Cursor = readableDatabase.query("REMEDIES", columns, selection, selectionArgs, null, null, null);
-        Cursor cursor = m_Cursor;
-        if (cursor == null) {
-            cursor = null;
-        }
+        Cursor cursor = readableDatabase.query("REMEDIES", columns, selection, selectionArgs, null, null, null);
         java.util.List<Remedy> list = new java.util.ArrayList<>();
         // With no matching rows remedyList stays null, no cards are added, and the list shows only
         // the header and footer.
@@ -137,20 +129,9 @@ public class TypesActivity extends BaseActivity {
         databaseHelper1.close();
 
         if (remedyList != null) {
-            java.util.List<Remedy> list1 = remedyList;
-
-            for (int i = 0; i < list1.size(); i++) {
-
-                java.lang.String remark = "";
-
-                java.lang.String photo;
-                remark = remedyList.get(i).name;
-
-                photo = remedyList.get(i).image;
-
-
+            for (int i = 0; i < remedyList.size(); i++) {
                 // Each card carries only the remedy name.
-                cardAdapter.add(new CardItem(remark));
+                cardAdapter.add(new CardItem(remedyList.get(i).name));
 
             }
 
