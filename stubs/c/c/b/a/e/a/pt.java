@@ -2,6 +2,7 @@
 package c.c.b.a.e.a;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 /** Stand-in for the ads SDK's settings manager: one per process, holding the set-up flags. */
 public class pt {
@@ -10,7 +11,6 @@ public class pt {
     public boolean e;
     public boolean f;
     public Settings d;
-    public final Object g = new Object();
     public ot h;
 
     public static synchronized pt a() {
@@ -31,15 +31,18 @@ public class pt {
         return "stand-in";
     }
 
-    /** Takes the set-up calls and does nothing with them. */
+    /**
+     * Takes the set-up calls and does nothing with them. They declare RemoteException, as calls
+     * across a binder do.
+     */
     public static class Settings {
-        public void A3(e50 listener) {
+        public void A3(e50 listener) throws RemoteException {
         }
 
-        public void b() {
+        public void b() throws RemoteException {
         }
 
-        public void Z1(String appId, c.c.b.a.c.b_2<?> wrapper) {
+        public void Z1(String appId, c.c.b.a.c.b_2<?> wrapper) throws RemoteException {
         }
     }
 }

@@ -6,7 +6,6 @@ import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -50,9 +49,6 @@ public class Splashscreen extends AppCompatActivity {
             if (!adsManager.e && !adsManager.f) {
                 adsManager.e = true;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (a50.a == null) {
                         a50.a = new a50();
                     }
@@ -61,8 +57,6 @@ public class Splashscreen extends AppCompatActivity {
                     adsManager.d.A3(new e50());
                     adsManager.d.b();
                     adsManager.d.Z1(null, new c.c.b.a.c.b_2<>(null));
-                    Objects.requireNonNull(adsManager.g);
-                    Objects.requireNonNull(adsManager.g);
                     zu.a(this);
                     ru<Boolean> initFlag = zu.i3;
                     if (!br.a.d.a(initFlag).booleanValue() && !adsManager.b().endsWith("0")) {
@@ -75,11 +69,10 @@ public class Splashscreen extends AppCompatActivity {
             }
         }
 
-        ProgressBar progressBar = (ProgressBar)this.findViewById(R.id.progress_bar);
+        ProgressBar progressBar = this.findViewById(R.id.progress_bar);
         // Tints the indeterminate spinner with a fixed colour.
         progressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor("#151b2d"), PorterDuff.Mode.SRC_ATOP);
 
-        TextView textView = (TextView)  findViewById(R.id.textview);
         tmr = new Timer();
         k adCallback = new k(){
             @Override
