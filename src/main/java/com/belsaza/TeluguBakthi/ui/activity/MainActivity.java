@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.reader.core.config.AppConfig;
@@ -31,8 +32,6 @@ import com.bumptech.glide.RequestBuilder;
 
 import com.google.android.material.navigation.NavigationView;
 import com.belsaza.TeluguBakthi.R;
-
-import java.util.Objects;
 
 /**
  * Hosts the navigation drawer and the screen for the selected menu item. Back returns to home
@@ -88,8 +87,8 @@ public class MainActivity extends BaseActivity {
             selectedMenuItem = 0;
             currentFragmentTag = "home";
             showSelectedScreen();
-        }else if (this.drawerLayout.isDrawerOpen(8388611)) {
-            this.drawerLayout.closeDrawer(8388611);
+        }else if (this.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            this.drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             // DISABLED set to true skips the prompt. LAUNCHES counts exits through this path.
             // Counts 0 and 1 are incremented and the app exits. From 2 on, the dialog is shown and
@@ -100,9 +99,9 @@ public class MainActivity extends BaseActivity {
                 if (num_launches >= 2) {
                     rateDialog = new Dialog(this);
                     rateDialog.setContentView(R.layout.rate);
-                    Button positive = (Button) rateDialog.findViewById(R.id.positive);
-                    Button never = (Button) rateDialog.findViewById(R.id.never);
-                    Button later = (Button) rateDialog.findViewById(R.id.later);
+                    Button positive = rateDialog.findViewById(R.id.positive);
+                    Button never = rateDialog.findViewById(R.id.never);
+                    Button later = rateDialog.findViewById(R.id.later);
                     positive.setOnClickListener(new RateClickListener(this));
                     never.setOnClickListener(new NeverRateListener(this));
                     later.setOnClickListener(new LaterRateListener(this));
@@ -127,13 +126,13 @@ public class MainActivity extends BaseActivity {
            bannerAd.e.setVisibility(View.VISIBLE);
         if(bannerAd.d)
             bannerAd.f.setVisibility(View.VISIBLE);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
-        this.toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        this.toolbar = findViewById(R.id.toolbar);
+        this.toolbarTitle = findViewById(R.id.toolbar_title);
         this.setSupportActionBar(this.toolbar);
         // handler for the background updating
         this.handler = new Handler(Looper.getMainLooper());
-        this.drawerLayout = (DrawerLayout) this.findViewById(R.id.drawer_layout);
-        this.navigationView = (NavigationView) this.findViewById(R.id.nav_view);
+        this.drawerLayout = this.findViewById(R.id.drawer_layout);
+        this.navigationView = this.findViewById(R.id.nav_view);
 
         RequestBuilder<Drawable> logoRequest = Glide.with(this).load(R.drawable.logo);
         logoRequest.transition(new GenericTransitionOptions<>());
@@ -141,10 +140,8 @@ public class MainActivity extends BaseActivity {
 
         this.navigationView.setNavigationItemSelectedListener(new NavItemSelectListener(this));
         ActionBarDrawerToggle actionBarDrawerToggle = new DrawerToggle(this, this, this.drawerLayout, toolbar, R.string.openDrawer, R.string.closeDrawer);
-        DrawerLayout drawer = this.drawerLayout;
-        Objects.requireNonNull(drawer);
         // register the toggle as a drawer listener
-        drawer.addDrawerListener(actionBarDrawerToggle);
+        this.drawerLayout.addDrawerListener(actionBarDrawerToggle);
         // sync the toggle indicator with the drawer state
         actionBarDrawerToggle.syncState();
         // Only on a fresh start. On recreation the static selection and tag are kept as they were.
