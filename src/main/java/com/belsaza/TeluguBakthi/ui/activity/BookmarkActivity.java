@@ -62,7 +62,6 @@ public class BookmarkActivity extends BaseActivity {
             // for the click listener.
             for(int counter=0;counter<bookmarkList.size();counter++){
                 String cardTitle = String.valueOf(bookmarkList.get(counter).title);
-                String description = bookmarkList.get(counter).description;
                 CardItem card = new CardItem(cardTitle);
                 adapter.add(card);
             }

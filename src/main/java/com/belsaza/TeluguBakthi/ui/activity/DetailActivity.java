@@ -89,9 +89,6 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
         this.databaseHelper = new DatabaseHelper(this);
         db = databaseHelper.database = databaseHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery("select ID,NAME,DESCRIPTION,IMAGE from REMEDIES where TYPE_ID=? and SUB_TYPE_ID=?", new String[]{String.valueOf(AppConfig.selectedTypeIndex + 1), String.valueOf(subTypeId)});
-        if (cursor == null) {
-            cursor = null;
-        }
         countItems = cursor.getCount();
         // A sub type with no rows is treated as the end of the range in the direction just
         // stepped.
@@ -222,15 +219,15 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
         this.setContentView(R.layout.activity_detail);
 
         AppConfig.currentActivityName = this.getLocalClassName();
-        this.descView = (TextView)this.findViewById(R.id.desc);
-        this.zoomInButton = (ImageButton) this.findViewById(R.id.zoom_in);
-        this.zoomOutButton = (ImageButton) this.findViewById(R.id.zoom_out);
-        this.nextButton = (ImageButton) this.findViewById(R.id.next);
-        this.prevButton = (ImageButton) this.findViewById(R.id.previous);
-         this.shareButton = (FloatingActionButton) this.findViewById(R.id.fab);
-        this.contentImage = (ImageView)this.findViewById(R.id.content_image);
+        this.descView = this.findViewById(R.id.desc);
+        this.zoomInButton = this.findViewById(R.id.zoom_in);
+        this.zoomOutButton = this.findViewById(R.id.zoom_out);
+        this.nextButton = this.findViewById(R.id.next);
+        this.prevButton = this.findViewById(R.id.previous);
+         this.shareButton = this.findViewById(R.id.fab);
+        this.contentImage = this.findViewById(R.id.content_image);
 
-       this.bookmarkButton = (FloatingActionButton) this.findViewById(R.id.bookmark);
+       this.bookmarkButton = this.findViewById(R.id.bookmark);
 
         zoomInButton.setOnClickListener(this);
         zoomOutButton.setOnClickListener(this);
@@ -241,8 +238,8 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        collapsingToolbar = findViewById(R.id.toolbar_layout);
         this.setSupportActionBar(toolbar);
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.getSupportActionBar().setHomeButtonEnabled(true);
@@ -255,7 +252,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
         loadRemedy(0, 0);
         loadInterstitialAd();
         // tracks whether the app bar is fully collapsed
-        AppBarLayout appBarLayout = (AppBarLayout)findViewById(R.id.app_bar);
+        AppBarLayout appBarLayout = findViewById(R.id.app_bar);
         appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             public boolean wasCollapsed = false;
             public int scrollRange = -1;
@@ -297,8 +294,6 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
     public final void showInterstitialAd(){
         if (interstitialAd != null) {
             interstitialAd.d(DetailActivity.this);
-        } else {
-            return;
         }
     }
 
