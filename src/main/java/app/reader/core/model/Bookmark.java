@@ -8,7 +8,6 @@ import java.util.List;
 /** A bookmarked REMEDIES row, with what opening it in DetailActivity needs. */
 public class Bookmark {
     public String title;
-    public String description;
     public int typeId;
     public int subTypeId;
 
@@ -21,7 +20,6 @@ public class Bookmark {
             }
             Bookmark bookmark = new Bookmark();
             bookmark.title = cursor.getString(cursor.getColumnIndexOrThrow("NAME"));
-            bookmark.description = cursor.getString(cursor.getColumnIndexOrThrow("DESCRIPTION"));
             bookmark.typeId = cursor.getInt(cursor.getColumnIndexOrThrow("TYPE_ID"));
             bookmark.subTypeId = cursor.getInt(cursor.getColumnIndexOrThrow("SUB_TYPE_ID"));
             bookmarks.add(bookmark);
